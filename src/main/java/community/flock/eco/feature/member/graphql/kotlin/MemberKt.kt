@@ -1,0 +1,1 @@
+package community.flock.eco.feature.member.graphql.kotlin
